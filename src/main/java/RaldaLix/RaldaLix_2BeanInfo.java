@@ -7,7 +7,7 @@ import java.beans.SimpleBeanInfo;
 /**
  * Class giving some information about the Bean Independent Interaction in the Beanboxer or BDK
  */
-public class RaldaLixBeanInfo extends SimpleBeanInfo
+public class RaldaLix_2BeanInfo extends SimpleBeanInfo
 {
 /**
  *  Method getting the icon to be displayed in the Beanboxer
