@@ -80,12 +80,9 @@ fUI_Spt.fireNewFUI(theNewFUI);
 public void setProperty(String aProperty, Vector aValues)
 {
 Vector propertyValues     = new Vector();
-Vector normalizedValues   = new Vector();
-Vector maximalAbsoluteMin = new Vector();
 Vector currentProperty    = new Vector();
 Vector propertySave       = new Vector();
 boolean exist             = false;
-Vector  existProperty     = null;
 int     j;
 
 // step 1 : copy the vector
