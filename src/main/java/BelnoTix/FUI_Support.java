@@ -8,7 +8,7 @@ import java.util.Vector;
  * <br> This class manages the BelnoTix event listeners
  */
 public class FUI_Support implements Serializable {
-	Vector	fUI_Listeners = new Vector();;
+	Vector	fUI_Listeners = new Vector();
 
 	/**
 	 * Adds the specified listener to receive events from this class. 

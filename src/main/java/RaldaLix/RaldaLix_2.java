@@ -102,7 +102,7 @@ int size = propertiesInfos.size();
 while ((!exist) && (j < size))
 	{
 	// Names are matched exactly; a null aProperty throws here.
-	if (aProperty.equals(((String) ((Vector) propertiesInfos.elementAt(j)).elementAt(0))))
+	if (aProperty.equals(((Vector) propertiesInfos.elementAt(j)).elementAt(0)))
 		exist = true;  // the property exists
 	else j++;
 	} // while
